@@ -70,8 +70,11 @@ public class runtime {
         return Boolean.FALSE;
     }
 
-    /** Turns what a component hands to a block into YAIL data. */
+    /** Turns what a component hands to a block into YAIL data: plain texts, and the one true and one false that blocks test for. */
     public static Object sanitizeComponentData(Object data) {
+        if (data instanceof Boolean) {
+            return (Boolean) data ? Boolean.TRUE : Boolean.FALSE;
+        }
         return data instanceof CharSequence ? data.toString() : data;
     }
 
@@ -140,7 +143,7 @@ public class runtime {
             if (member.getName().equals(String.valueOf(memberName)) && member.getParameterCount() == args.length) {
                 try {
                     Object result = member.invoke(target, args);
-                    return member.getReturnType() == void.class ? Values.empty : result;
+                    return member.getReturnType() == void.class ? Values.empty : sanitizeComponentData(result);
                 } catch (InvocationTargetException failure) {
                     throw failure.getCause();
                 }
