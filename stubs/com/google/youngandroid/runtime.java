@@ -122,9 +122,6 @@ public class runtime {
                 return getDisplayRepresentation(value);
             case "number":
                 Number number = asNumber(value);
-                if (number instanceof Double && number.doubleValue() == number.intValue()) {
-                    number = number.intValue();
-                }
                 return number != null ? number : signalRuntimeError("The value " + value + " given to " + where + " is not a number", "Bad argument");
             case "boolean":
                 return value instanceof Boolean ? value : signalRuntimeError("The value " + value + " given to " + where + " is not true or false", "Bad argument");

@@ -352,12 +352,13 @@ public class Screen1Test {
 
     @Test
     public void runtimeSignalsUnknownPropertiesAndComponents() throws Throwable {
-        for (String[] target : new String[][] {{"Balansik", "Colour"}, {"Nothing", "Text"}}) {
+        for (String[] target : new String[][] {{"Balansik", "Colour", "No such property"}, {"Nothing", "Text", "Unknown component"}}) {
             try {
                 runtime.setAndCoerceProperty$Ex(new SimpleSymbol(target[0]), new SimpleSymbol(target[1]), "x", new SimpleSymbol("text"));
                 fail();
             } catch (YailRuntimeError error) {
                 assertTrue(error.getMessage(), error.getMessage().contains(target[0]));
+                assertEquals(target[2], error.getErrorType());
             }
         }
         assertEquals("Баланс", text("Balansik"));

@@ -82,7 +82,9 @@ public class Start {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The visible sections and buttons, the open dialog, the last toast and the last started intent. */
+    private static int toastsSeen;
+
+    /** The visible sections and buttons, the open dialog, a new toast and the last intent started since the last call. */
     static String describe(Screen1 screen) {
         Map<View, String> names = new IdentityHashMap<>();
         screen.form$Mnenvironment.forEach((name, object) -> {
@@ -100,10 +102,14 @@ public class Start {
                 .append(dialog.getButton(DialogInterface.BUTTON_POSITIVE).getText()).append("] [")
                 .append(dialog.getButton(DialogInterface.BUTTON_NEGATIVE).getText()).append("]\n");
         }
-        if (ShadowToast.getLatestToast() != null) {
+        if (ShadowToast.shownToastCount() > toastsSeen) {
+            toastsSeen = ShadowToast.shownToastCount();
             shown.append("toast: ").append(ShadowToast.getTextOfLatestToast()).append('\n');
         }
-        Intent started = shadowOf(screen).peekNextStartedActivity();
+        Intent started = null;
+        for (Intent next; (next = shadowOf(screen).getNextStartedActivity()) != null; ) {
+            started = next;
+        }
         if (started != null) {
             shown.append("started: ").append(started.getAction()).append(' ').append(started.getData()).append('\n');
         }
