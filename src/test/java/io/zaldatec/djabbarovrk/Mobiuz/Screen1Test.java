@@ -12,6 +12,7 @@ import android.app.AlertDialog;
 import android.content.Intent;
 import android.net.Uri;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -31,6 +32,13 @@ import org.robolectric.shadows.ShadowToast;
 public class Screen1Test {
     static final String[] SECTIONS = {"NewsArrangement", "InternetArrangement", "ServicesArrangement", "SMSArrangement",
         "MinutesArrangement", "TPArrangement", "MainMenuArrangement"};
+
+    /** The captions that the language switches: component, Russian, Uzbek. */
+    static final String[][] CAPTIONS = {{"MainTextBack", "Назад", "Orqaga"}, {"Button2", "O'zbekcha", "Русский"},
+        {"Balansik", "Баланс", "Balans"}, {"Ostatokmb", "Остаток МБ", "MB qoldig'i"}, {"TelegramB", "Наш Telegram", "Telegram kanalimiz"},
+        {"GoTP", "Тарифы", "Tariflar"}, {"GoInternet", "Интернет", "Internet"}, {"GoMinutes", "Минуты", "Daqiqalar"},
+        {"GoSMS", "SMS", "SMS"}, {"GoUslugi", "Услуги", "Xizmatlar"}, {"GoNews", "Новости", "Yangiliklar"},
+        {"CheckMainBalance", "Проверить баланс", "Balansni tekshirish"}};
 
     /** Every component with a Click handler: its name, the procedure the click runs, and its argument. */
     static final String CLICKS = """
@@ -189,11 +197,13 @@ public class Screen1Test {
     @Test
     public void startShowsTheMainMenuInRussian() {
         assertOnly("MainMenuArrangement");
-        assertEquals("Баланс", text("Balansik"));
-        assertEquals("O'zbekcha", text("Button2"));
-        assertEquals("Проверить баланс", text("CheckMainBalance"));
+        assertCaptions(1);
         assertNull(dialog());
         assertNull(started());
+        // Initialize sets the captions in the language that g$lang holds
+        screen.global$Mnvar$Mnenvironment.put(new SimpleSymbol("g$lang"), "uz");
+        EventDispatcher.dispatchEvent(screen, "Initialize");
+        assertCaptions(2);
     }
 
     @Test
@@ -251,18 +261,22 @@ public class Screen1Test {
         assertDialed("*123*901234567*50000#");
     }
 
+    void assertCaptions(int language) {
+        for (String[] caption : CAPTIONS) {
+            assertEquals(caption[0], caption[language], text(caption[0]));
+        }
+    }
+
     @Test
     public void languageSwitchesCaptionsAndDialogWords() {
         Start.click(screen, "Button2");
-        assertEquals("Balans", text("Balansik"));
-        assertEquals("Русский", text("Button2"));
-        assertEquals("Orqaga", text("MainTextBack"));
+        assertCaptions(2);
         Start.click(screen, "Unlim_button");
         assertEquals("So'rov yuborilsinmi: *111*1*5*1#?", dialogMessage());
         Start.choose("Ha");
         assertDialed("*111*1*5*1#");
         Start.click(screen, "LangImage");
-        assertEquals("Баланс", text("Balansik"));
+        assertCaptions(1);
     }
 
     @Test
