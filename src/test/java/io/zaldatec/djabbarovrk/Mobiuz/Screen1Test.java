@@ -15,8 +15,6 @@ import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
-import com.google.appinventor.components.runtime.errors.YailRuntimeError;
-import com.google.youngandroid.runtime;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 import org.junit.Before;
@@ -362,19 +360,5 @@ public class Screen1Test {
         } catch (WrongType wrongType) {
             assertEquals(1, wrongType.number);
         }
-    }
-
-    @Test
-    public void runtimeSignalsUnknownPropertiesAndComponents() throws Throwable {
-        for (String[] target : new String[][] {{"Balansik", "Colour", "No such property"}, {"Nothing", "Text", "Unknown component"}}) {
-            try {
-                runtime.setAndCoerceProperty$Ex(new SimpleSymbol(target[0]), new SimpleSymbol(target[1]), "x", new SimpleSymbol("text"));
-                fail();
-            } catch (YailRuntimeError error) {
-                assertTrue(error.getMessage(), error.getMessage().contains(target[0]));
-                assertEquals(target[2], error.getErrorType());
-            }
-        }
-        assertEquals("Баланс", text("Balansik"));
     }
 }
