@@ -6723,8 +6723,8 @@ public class Screen1$frame extends ModuleBody {
         ctx.pc = 1;
         return 0;
       case 19:
-        // Only selector 19 requires a Screen1 argument here; apply1 passes it on without a cast.
-        if (arg1 instanceof Screen1) {
+        // Only selector 19 requires a Throwable argument here; apply1 passes it on without a cast.
+        if (arg1 instanceof Throwable) {
           ctx.value1 = arg1;
           ctx.proc = proc;
           ctx.pc = 1;
@@ -6954,23 +6954,23 @@ public class Screen1$frame extends ModuleBody {
       case 20:
         // The codes step from -786431 to -786428 as the check moves from argument 1 to argument 4,
         // and a ctx slot is filled only after its argument passes.
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
         if (!(arg3 instanceof String)) return -786429;
         ctx.value3 = arg3;
-        if (!(arg4 instanceof String)) return -786428;
+        if (!(arg4 instanceof Object[])) return -786428;
         ctx.value4 = arg4;
         ctx.proc = proc;
         ctx.pc = 4;
         return 0;
       case 21:
-        if (!(arg1 instanceof Screen1)) return -786431;
+        if (!(arg1 instanceof Component)) return -786431;
         ctx.value1 = arg1;
-        if (!(arg2 instanceof Component)) return -786430;
+        if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        if (!(arg3 instanceof String)) return -786429;
+        // Argument 3 is a boolean, which takes any value, so it has no check either.
         ctx.value3 = arg3;
         // Argument 4 has no type check here, so this branch always accepts and the return below it
         // never runs.

@@ -16,6 +16,7 @@ import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Label;
 import com.google.appinventor.components.runtime.TextBox;
 import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 import org.junit.Before;
 import org.junit.Test;
@@ -345,8 +346,13 @@ public class Screen1Test {
     }
 
     @Test
-    public void formProceduresRejectArgumentsOfTheWrongType() throws Throwable {
+    public void formProceduresTakeTheirArgumentTypesAndRejectOthers() throws Throwable {
         Object button = Start.component(screen, "Balansik");
+        assertSame(Boolean.TRUE, screen.dispatchEvent.applyN(new Object[] {button, "Balansik", "Click", new Object[0]}));
+        assertDialed("*100#");
+        assertSame(Values.empty, screen.dispatchGenericEvent.applyN(new Object[] {button, "Click", Boolean.TRUE, new Object[0]}));
+        screen.process$Mnexception.apply1(new RuntimeException("boom"));
+        assertEquals("boom", ShadowToast.getTextOfLatestToast());
         assertSame(button, screen.lookup$Mnin$Mnform$Mnenvironment.apply1(new SimpleSymbol("Balansik")));
         try {
             screen.lookup$Mnin$Mnform$Mnenvironment.apply1("Balansik");
