@@ -6586,28 +6586,24 @@ public class Screen1$frame extends ModuleBody {
       // fails as a WrongType naming argument 1.
       case 10:
         {
-          Screen1 component = $main;
-          Object arg2 = arg1;
-          Symbol arg2Symbol;
+          Symbol arg1Symbol;
           try {
-            arg2Symbol = (Symbol)arg2;
+            arg1Symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, arg2);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return component.lookupInFormEnvironment(arg2Symbol);
+          return $main.lookupInFormEnvironment(arg1Symbol);
         }
       case 12:
         {
-          Screen1 component = $main;
-          Object arg2 = arg1;
-          Symbol arg2Symbol;
+          Symbol arg1Symbol;
           try {
-            arg2Symbol = (Symbol)arg2;
+            arg1Symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "is-bound-in-form-environment", 1, arg2);
+            throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
           }
           // Maps the primitive result onto the shared Boolean.TRUE and Boolean.FALSE instances.
-          return (component.isBoundInFormEnvironment(arg2Symbol)?Boolean.TRUE:Boolean.FALSE);
+          return ($main.isBoundInFormEnvironment(arg1Symbol)?Boolean.TRUE:Boolean.FALSE);
         }
       case 17:
         $main.addToFormDoAfterCreation(arg1);
@@ -6746,40 +6742,34 @@ public class Screen1$frame extends ModuleBody {
       case 22:  return $main.lookupHandler(arg1, arg2);
       case 9:
         {
-          Screen1 component = $main;
-          Object arg3 = arg1;
-          Symbol arg3Symbol;
+          Symbol arg1Symbol;
           try {
-            arg3Symbol = (Symbol)arg3;
+            arg1Symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-form-environment", 1, arg3);
+            throw new WrongType(e, "add-to-form-environment", 1, arg1);
           }
-          component.addToFormEnvironment(arg3Symbol, arg2);
+          $main.addToFormEnvironment(arg1Symbol, arg2);
           return Values.empty;
         }
       case 10:
         {
-          Screen1 component = $main;
-          Object arg3 = arg1;
-          Symbol arg3Symbol;
+          Symbol arg1Symbol;
           try {
-            arg3Symbol = (Symbol)arg3;
+            arg1Symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 1, arg3);
+            throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
           }
-          return component.lookupInFormEnvironment(arg3Symbol, arg2);
+          return $main.lookupInFormEnvironment(arg1Symbol, arg2);
         }
       case 13:
         {
-          Screen1 component = $main;
-          Object arg3 = arg1;
-          Symbol arg3Symbol;
+          Symbol arg1Symbol;
           try {
-            arg3Symbol = (Symbol)arg3;
+            arg1Symbol = (Symbol)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "add-to-global-var-environment", 1, arg3);
+            throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
           }
-          component.addToGlobalVarEnvironment(arg3Symbol, arg2);
+          $main.addToGlobalVarEnvironment(arg1Symbol, arg2);
           return Values.empty;
         }
       case 14:
@@ -6865,71 +6855,56 @@ public class Screen1$frame extends ModuleBody {
         return Values.empty;
       case 20:
         {
-          Screen1 component = $main;
-          Object arg5 = arg1;
-          Component arg5Component;
+          Component arg1Component;
           try {
-            arg5Component = (Component)arg5;
+            arg1Component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 1, arg5);
+            throw new WrongType(e, "dispatchEvent", 1, arg1);
           }
-          Object arg6 = arg2;
-          String arg6String;
+          String arg2String;
           try {
-            arg6String = (String)arg6;
+            arg2String = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 2, arg6);
+            throw new WrongType(e, "dispatchEvent", 2, arg2);
           }
-          Object arg7 = arg3;
-          String arg7String;
+          String arg3String;
           try {
-            arg7String = (String)arg7;
+            arg3String = (String)arg3;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 3, arg7);
+            throw new WrongType(e, "dispatchEvent", 3, arg3);
           }
-          Object arg8 = arg4;
-          Object[] arg8Object;
+          Object[] arg4Array;
           try {
-            arg8Object = (Object[])arg8;
+            arg4Array = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchEvent", 4, arg8);
+            throw new WrongType(e, "dispatchEvent", 4, arg4);
           }
-          return (component.dispatchEvent(arg5Component, arg6String, arg7String, arg8Object)?Boolean.TRUE:Boolean.FALSE);
+          return ($main.dispatchEvent(arg1Component, arg2String, arg3String, arg4Array)?Boolean.TRUE:Boolean.FALSE);
         }
       case 21:
         {
-          Screen1 component = $main;
-          Object arg5 = arg1;
-          Component arg5Component;
+          Component arg1Component;
           try {
-            arg5Component = (Component)arg5;
+            arg1Component = (Component)arg1;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 1, arg5);
+            throw new WrongType(e, "dispatchGenericEvent", 1, arg1);
           }
-          Object arg6 = arg2;
-          String arg6String;
+          String arg2String;
           try {
-            arg6String = (String)arg6;
+            arg2String = (String)arg2;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 2, arg6);
+            throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
           }
-          Object arg7 = arg3;
-          boolean arg7Boolean;
+          // Only the Boolean.FALSE instance counts as false; any other value, including null,
+          // becomes true.
+          boolean arg3Boolean = arg3 != Boolean.FALSE;
+          Object[] arg4Array;
           try {
-            // Only the Boolean.FALSE instance counts as false; any other value, including null,
-            // becomes true, so this line never raises ClassCastException.
-            arg7Boolean = arg7 != Boolean.FALSE;
+            arg4Array = (Object[])arg4;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 3, arg7);
+            throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
           }
-          Object arg8 = arg4;
-          Object[] arg8Object;
-          try {
-            arg8Object = (Object[])arg8;
-          } catch (ClassCastException e) {
-            throw new WrongType(e, "dispatchGenericEvent", 4, arg8);
-          }
-          component.dispatchGenericEvent(arg5Component, arg6String, arg7Boolean, arg8Object);
+          $main.dispatchGenericEvent(arg1Component, arg2String, arg3Boolean, arg4Array);
           return Values.empty;
         }
       default:
