@@ -6945,17 +6945,13 @@ public class Screen1$frame extends ModuleBody {
         ctx.value1 = arg1;
         if (!(arg2 instanceof String)) return -786430;
         ctx.value2 = arg2;
-        // Argument 3 is a boolean, which takes any value, so it has no check either.
+        // Arguments 3 and 4 have no check here: a boolean takes any value, and apply4's own cast
+        // rejects a non-array as argument 4.
         ctx.value3 = arg3;
-        // Argument 4 has no type check here, so this branch always accepts and the return below it
-        // never runs.
-        if (true) {
-          ctx.value4 = arg4;
-          ctx.proc = proc;
-          ctx.pc = 4;
-          return 0;
-        }
-        return -786428;
+        ctx.value4 = arg4;
+        ctx.proc = proc;
+        ctx.pc = 4;
+        return 0;
       default:
         return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
