@@ -23,22 +23,22 @@ public class Screen1$frame0 extends ModuleBody {
     final ModuleMethod lambda$Fn967 = new ModuleMethod(this, 2, null, 0);
 
     Object checkYes() throws Throwable {
-        Object arg1 = this.$choice;
+        Object choice = this.$choice;
         // A Package value marks a variable that is not bound yet
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
         // The result is whatever YAIL equality gives for $choice and the literal. $choice is
         // reread on every call.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Да"), Screen1.Lit2274, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Да"), Screen1.Lit2274, "=");
     }
 
     Object checkHa() throws Throwable {
-        Object arg1 = this.$choice;
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+        Object choice = this.$choice;
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Ha"), Screen1.Lit2275, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ha"), Screen1.Lit2275, "=");
     }
 
     @Override

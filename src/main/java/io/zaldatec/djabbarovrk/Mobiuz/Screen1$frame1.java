@@ -25,40 +25,40 @@ public class Screen1$frame1 extends ModuleBody {
     final ModuleMethod lambda$Fn975 = new ModuleMethod(this, 6, null, 0);
 
     Object checkYes() throws Throwable {
-        Object arg1 = this.$choice;
+        Object choice = this.$choice;
         // A Package value marks a variable that is not bound yet
-        if (arg1 instanceof Package) {
+        if (choice instanceof Package) {
             // The error message names the variable through Lit2273, the same literal that every
             // check in both frames uses.
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
         // Only the literal and the Screen1 constant differ between the four checks. The
         // unbound-variable guard above must stay in each one.
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Да"), Screen1.Lit2285, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Да"), Screen1.Lit2285, "=");
     }
 
     Object checkHa() throws Throwable {
-        Object arg1 = this.$choice;
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+        Object choice = this.$choice;
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Ha"), Screen1.Lit2286, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Ha"), Screen1.Lit2286, "=");
     }
 
     Object checkNo() throws Throwable {
-        Object arg1 = this.$choice;
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+        Object choice = this.$choice;
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Нет"), Screen1.Lit2287, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Нет"), Screen1.Lit2287, "=");
     }
 
     Object checkYoq() throws Throwable {
-        Object arg1 = this.$choice;
-        if (arg1 instanceof Package) {
-            arg1 = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
+        Object choice = this.$choice;
+        if (choice instanceof Package) {
+            choice = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(Screen1.Lit2273), " is not bound in the current context"}), "Unbound Variable");
         }
-        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(arg1, "Yoq"), Screen1.Lit2288, "=");
+        return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(choice, "Yoq"), Screen1.Lit2288, "=");
     }
 
     @Override
